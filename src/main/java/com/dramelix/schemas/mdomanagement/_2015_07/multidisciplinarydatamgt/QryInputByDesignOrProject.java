@@ -93,7 +93,7 @@ public class QryInputByDesignOrProject implements Serializable
     public boolean isSetInputDesign() {
         // Only null counts as unset. All three elements are required by the schema, so callers can
         // check these before marshalling.
-        return ((this.inputDesign!= null)?true:false);
+        return (this.inputDesign!= null);
     }
 
     /**
@@ -124,7 +124,7 @@ public class QryInputByDesignOrProject implements Serializable
      * Returns true if project is set.
      */
     public boolean isSetProject() {
-        return ((this.project!= null)?true:false);
+        return (this.project!= null);
     }
 
     /**
@@ -155,7 +155,7 @@ public class QryInputByDesignOrProject implements Serializable
      * Returns true if dateCriteria is set.
      */
     public boolean isSetDateCriteria() {
-        return ((this.dateCriteria!= null)?true:false);
+        return (this.dateCriteria!= null);
     }
 
     /**
@@ -187,7 +187,7 @@ public class QryInputByDesignOrProject implements Serializable
      */
     public boolean isSetClientId() {
         // An empty string still counts as set; only null makes this false.
-        return ((this.clientId!= null)?true:false);
+        return (this.clientId!= null);
     }
 
 }

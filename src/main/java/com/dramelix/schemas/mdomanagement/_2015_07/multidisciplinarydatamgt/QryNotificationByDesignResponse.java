@@ -119,7 +119,7 @@ public class QryNotificationByDesignResponse implements Serializable
      * Returns true if serviceData is set.
      */
     public boolean isSetServiceData() {
-        return ((this.serviceData!= null)?true:false);
+        return (this.serviceData!= null);
     }
 
 }

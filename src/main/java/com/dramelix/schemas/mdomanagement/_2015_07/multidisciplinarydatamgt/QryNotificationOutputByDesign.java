@@ -112,7 +112,7 @@ public class QryNotificationOutputByDesign implements Serializable
      * Returns true if designObject is set.
      */
     public boolean isSetDesignObject() {
-        return ((this.designObject!= null)?true:false);
+        return (this.designObject!= null);
     }
 
 }

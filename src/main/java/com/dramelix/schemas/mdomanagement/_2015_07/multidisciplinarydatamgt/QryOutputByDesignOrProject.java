@@ -117,7 +117,7 @@ public class QryOutputByDesignOrProject implements Serializable
      */
     public boolean isSetClientId() {
         // Only null is unset; an empty string counts as set.
-        return ((this.clientId!= null)?true:false);
+        return (this.clientId!= null);
     }
 
 }

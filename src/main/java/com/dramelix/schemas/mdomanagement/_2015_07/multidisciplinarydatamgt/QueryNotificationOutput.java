@@ -154,7 +154,7 @@ public class QueryNotificationOutput implements Serializable
      */
     public boolean isSetClientId() {
         // Only null counts as unset; an empty string is still set.
-        return ((this.clientId!= null)?true:false);
+        return (this.clientId!= null);
     }
 
 }

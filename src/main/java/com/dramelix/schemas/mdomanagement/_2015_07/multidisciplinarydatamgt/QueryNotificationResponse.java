@@ -117,7 +117,7 @@ public class QueryNotificationResponse implements Serializable
     public boolean isSetServiceData() {
         // Only null counts as unset. The schema requires ServiceData, so callers can check this
         // before marshalling.
-        return ((this.serviceData!= null)?true:false);
+        return (this.serviceData!= null);
     }
 
 }

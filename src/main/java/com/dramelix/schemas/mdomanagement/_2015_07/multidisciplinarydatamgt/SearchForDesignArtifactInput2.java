@@ -122,7 +122,7 @@ public class SearchForDesignArtifactInput2 implements Serializable
      */
     public boolean isSetClientId() {
         // An empty string counts as set; only null is unset.
-        return ((this.clientId!= null)?true:false);
+        return (this.clientId!= null);
     }
 
     /**
@@ -154,7 +154,7 @@ public class SearchForDesignArtifactInput2 implements Serializable
      */
     public boolean isSetFilterByDomain() {
         // Only null is unset, so an empty filter string reports as set.
-        return ((this.filterByDomain!= null)?true:false);
+        return (this.filterByDomain!= null);
     }
 
 }

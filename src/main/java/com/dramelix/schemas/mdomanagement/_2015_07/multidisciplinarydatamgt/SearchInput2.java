@@ -132,7 +132,7 @@ public class SearchInput2 implements Serializable
     public boolean isSetDesignArtifactInputs() {
         // Only null counts as unset. This element is required, so callers can check it before
         // marshalling.
-        return ((this.designArtifactInputs!= null)?true:false);
+        return (this.designArtifactInputs!= null);
     }
 
     /**
@@ -164,7 +164,7 @@ public class SearchInput2 implements Serializable
      */
     public boolean isSetFilterCriteria() {
         // This is a null check only; the contents of the filter are not inspected.
-        return ((this.filterCriteria!= null)?true:false);
+        return (this.filterCriteria!= null);
     }
 
     /**
@@ -196,7 +196,7 @@ public class SearchInput2 implements Serializable
      */
     public boolean isSetClientId() {
         // An empty string still counts as set.
-        return ((this.clientId!= null)?true:false);
+        return (this.clientId!= null);
     }
 
 }

@@ -81,7 +81,7 @@ public class SearchMDO2Response implements Serializable
      */
     public boolean isSetMdoSearchOutput() {
         // Only null counts as unset; the contents of the output are not inspected.
-        return ((this.mdoSearchOutput!= null)?true:false);
+        return (this.mdoSearchOutput!= null);
     }
 
     /**
@@ -114,7 +114,7 @@ public class SearchMDO2Response implements Serializable
     public boolean isSetServiceData() {
         // This is a null check only. ServiceData is required by the schema, so callers can test
         // this before marshalling.
-        return ((this.serviceData!= null)?true:false);
+        return (this.serviceData!= null);
     }
 
 }
